@@ -1,0 +1,50 @@
+package zentezo;
+
+import javax.ejb.EJB;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.xml.ws.WebServiceRef;
+
+import test.HelloSLSBRemote;
+
+public class Main {
+    
+    /**
+     * An application client container injects only into static fields of the main class, so these
+     * references stay static.
+     */
+    @EJB private static HelloSLSBRemote helloSLSB;
+    private static HelloSLSBRemote lookedUpSLSB = null;
+    @WebServiceRef(wsdlLocation = "META-INF/wsdl/localhost_8080/HelloWSService/HelloWS.wsdl")
+    private static HelloWSService service;
+
+    public static void main(String[] args) {
+        MainWindow.main(args);
+    }
+
+    static String nowFromWebService() {
+        HelloWS port = service.getHelloWSPort();
+        return port.now();
+    }
+
+    static String nowFromInjectedEJB() {
+        return helloSLSB.now();
+    }
+
+    static String nowFromLookedUpSLSB() {
+        // The bean is looked up through JNDI once and cached
+        if (lookedUpSLSB == null) {
+            InitialContext ic;
+            try {
+                ic = new InitialContext();
+                // Portable global JNDI name in the form application/module/bean.
+                lookedUpSLSB = (HelloSLSBRemote)ic.lookup("java:global/ZenteZo/ZenteZo-ejb/HelloSLSB");
+            } catch (NamingException ex) {
+                ex.printStackTrace();
+            }
+        }
+        // If the lookup failed, the field stays null and this throws NullPointerException; the
+        // next call retries the lookup.
+        return lookedUpSLSB.now();
+    }
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://test/")
+package zentezo;
+
+import javax.xml.bind.annotation.XmlSchema;
