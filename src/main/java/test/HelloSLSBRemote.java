@@ -1,0 +1,9 @@
+package test;
+
+import javax.ejb.Remote;
+
+@Remote
+public interface HelloSLSBRemote {
+
+    String now();
+}
