@@ -40,11 +40,9 @@ public class Main {
                 // Portable global JNDI name in the form application/module/bean.
                 lookedUpSLSB = (HelloSLSBRemote)ic.lookup("java:global/ZenteZo/ZenteZo-ejb/HelloSLSB");
             } catch (NamingException ex) {
-                ex.printStackTrace();
+                throw new IllegalStateException(ex);
             }
         }
-        // If the lookup failed, the field stays null and this throws NullPointerException; the
-        // next call retries the lookup.
         return lookedUpSLSB.now();
     }
 }

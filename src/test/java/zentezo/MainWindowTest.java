@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.time.LocalDateTime;
 import javax.naming.Context;
 import javax.naming.InitialContext;
+import javax.naming.NamingException;
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
 import javax.xml.namespace.QName;
@@ -47,6 +48,7 @@ public class MainWindowTest {
             click(window.lookedUpEJBButton);
             fail();
         } catch (InvocationTargetException expected) {
+            assertTrue(expected.getCause().getCause() instanceof NamingException);
         }
         System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
         assertShowsTheServersTime(window.lookedUpEJBButton);
