@@ -23,8 +23,7 @@ public class Main {
     }
 
     static String nowFromWebService() {
-        HelloWS port = service.getHelloWSPort();
-        return port.now();
+        return service.getHelloWSPort().now();
     }
 
     static String nowFromInjectedEJB() {
@@ -34,11 +33,9 @@ public class Main {
     static String nowFromLookedUpSLSB() {
         // The bean is looked up through JNDI once and cached
         if (lookedUpSLSB == null) {
-            InitialContext ic;
             try {
-                ic = new InitialContext();
                 // Portable global JNDI name in the form application/module/bean.
-                lookedUpSLSB = (HelloSLSBRemote)ic.lookup("java:global/ZenteZo/ZenteZo-ejb/HelloSLSB");
+                lookedUpSLSB = (HelloSLSBRemote) new InitialContext().lookup("java:global/ZenteZo/ZenteZo-ejb/HelloSLSB");
             } catch (NamingException ex) {
                 throw new IllegalStateException(ex);
             }
